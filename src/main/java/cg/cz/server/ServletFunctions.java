@@ -12,7 +12,8 @@ public class ServletFunctions {
     public static final String ERP_IMPORTCERTIFICATE = "erp-importcertificate";
 
     /**
-     * Changing this value changes every derived central name except the two epoukaz-api ones.
+     * Changing this value changes every central name except CENTRAL_NIA and CENTRAL_DI, which
+     * spell out "central-".
      */
     public static final String CENTRAL_PREFIX = "central-";
     public static final String CENTRAL_ERP_INVOKE = CENTRAL_PREFIX + ERP_INVOKE;
